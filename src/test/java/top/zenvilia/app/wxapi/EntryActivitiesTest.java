@@ -11,7 +11,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class EntryActivitiesTest {
 	private static void answerReachesSdk(Class<? extends android.app.Activity> entry) {
-		Intent answer = new Intent().setClassName("top.zenvilia.app", entry.getName()).putExtra("errStr", entry.getName());
+		Intent answer = new Intent().putExtra("errStr", entry.getName());
 		assertTrue(Robolectric.buildActivity(entry, answer).setup().get().isFinishing());
 		assertEquals(entry.getName(), AbsWXCallbackActivity.answer.getString("errStr"));
 	}
